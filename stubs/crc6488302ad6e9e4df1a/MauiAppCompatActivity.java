@@ -1,0 +1,24 @@
+package crc6488302ad6e9e4df1a;
+
+/** Stand-in for MAUI's base activity: a plain Activity with the base methods the managed side calls. */
+public class MauiAppCompatActivity
+	extends android.app.Activity
+{
+	public MauiAppCompatActivity ()
+	{
+	}
+
+	public MauiAppCompatActivity (int contentLayoutId)
+	{
+	}
+
+	public void OnCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+	}
+
+	public void OnWindowFocusChanged (boolean hasFocus)
+	{
+		super.onWindowFocusChanged (hasFocus);
+	}
+}

@@ -1,0 +1,8 @@
+package mono.android;
+
+/** Stand-in for the Mono runtime's interface of Java peers that hold references for the managed side. */
+public interface IGCUserPeer
+{
+	void monodroidAddReference (java.lang.Object obj);
+	void monodroidClearReferences ();
+}
