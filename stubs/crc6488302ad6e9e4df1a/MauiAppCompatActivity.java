@@ -1,6 +1,6 @@
 package crc6488302ad6e9e4df1a;
 
-/** Stand-in for MAUI's base activity: a plain Activity with the base methods the managed side calls. */
+/** Stand-in for MAUI's base activity. */
 public class MauiAppCompatActivity
 	extends android.app.Activity
 {

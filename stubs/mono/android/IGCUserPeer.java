@@ -1,6 +1,6 @@
 package mono.android;
 
-/** Stand-in for the Mono runtime's interface of Java peers that hold references for the managed side. */
+/** Stand-in for the Mono runtime's interface of Java peers. */
 public interface IGCUserPeer
 {
 	void monodroidAddReference (java.lang.Object obj);

@@ -1,40 +1,31 @@
 package mono.android;
 
-import android.os.Bundle;
 import android.webkit.*;
 import org.robolectric.annotation.*;
 
-/** Stand-in for the Mono runtime: activates managed peers; its shadows bind the peers' natives. */
+/** Stand-in for the Mono runtime: activates managed peers; shadows bind their natives. */
 public class TypeManager
 {
-	static final java.util.Map<Object, Object> peers = new java.util.WeakHashMap<> ();
+	static final java.util.HashMap<Object, Object> peers = new java.util.HashMap<> ();
 
 	public static void Activate (String typeName, String sig, Object instance, Object[] args)
 	{
+		var all = new java.util.ArrayList<> (java.util.List.of (args));
+		all.add (0, instance);
 		try {
-			for (java.lang.reflect.Constructor<?> c : Class.forName (typeName.split (",")[0]).getConstructors ())
-				if (c.getParameterCount () == args.length + 1) {
-					Object[] all = new Object [args.length + 1];
-					all [0] = instance;
-					System.arraycopy (args, 0, all, 1, args.length);
-					peers.put (instance, c.newInstance (all));
-				}
-		} catch (ReflectiveOperationException e) {
+			peers.put (instance, new java.beans.Expression (Class.forName (typeName.split (",")[0]), "new", all.toArray ()).getValue ());
+		} catch (Exception e) {
 			throw new RuntimeException (e);
 		}
 	}
 
 	static Object call (Object instance, String name, Object... args)
 	{
-		Object managed = peers.get (instance);
 		try {
-			for (java.lang.reflect.Method m : managed.getClass ().getMethods ())
-				if (m.getName ().equals (name))
-					return m.invoke (managed, args);
-		} catch (ReflectiveOperationException e) {
+			return new java.beans.Expression (peers.get (instance), name, args).getValue ();
+		} catch (Exception e) {
 			throw new RuntimeException (e);
 		}
-		return null;
 	}
 
 	@Implements (fenvimex.MainActivity.class)
@@ -42,9 +33,9 @@ public class TypeManager
 	{
 		@RealObject Object self;
 
-		@Implementation void n_onCreate (Bundle savedInstanceState) { call (self, "OnCreate", savedInstanceState); }
+		@Implementation public void n_onCreate (android.os.Bundle savedInstanceState) { call (self, "OnCreate", savedInstanceState); }
 
-		@Implementation void n_onWindowFocusChanged (boolean hasFocus) { call (self, "OnWindowFocusChanged", hasFocus); }
+		@Implementation public void n_onWindowFocusChanged (boolean hasFocus) { call (self, "OnWindowFocusChanged", hasFocus); }
 	}
 
 	@Implements (fenvimex.AdDetectingWebViewClient.class)
@@ -52,15 +43,15 @@ public class TypeManager
 	{
 		@RealObject Object self;
 
-		@Implementation void n_onPageCommitVisible (WebView view, String url) { call (self, "OnPageCommitVisible", view, url); }
+		@Implementation public void n_onPageCommitVisible (WebView view, String url) { call (self, "OnPageCommitVisible", view, url); }
 
-		@Implementation void n_onPageFinished (WebView view, String url) { call (self, "OnPageFinished", view, url); }
+		@Implementation public void n_onPageFinished (WebView view, String url) { call (self, "OnPageFinished", view, url); }
 
-		@Implementation void n_onReceivedError (WebView view, WebResourceRequest request, WebResourceError error) { call (self, "OnReceivedError", view, request, error); }
+		@Implementation public void n_onReceivedError (WebView view, WebResourceRequest request, WebResourceError error) { call (self, "OnReceivedError", view, request, error); }
 
-		@Implementation void n_onReceivedHttpError (WebView view, WebResourceRequest request, WebResourceResponse response) { call (self, "OnReceivedHttpError", view, request, response); }
+		@Implementation public void n_onReceivedHttpError (WebView view, WebResourceRequest request, WebResourceResponse response) { call (self, "OnReceivedHttpError", view, request, response); }
 
-		@Implementation WebResourceResponse n_shouldInterceptRequest (WebView view, WebResourceRequest request) { return (WebResourceResponse) call (self, "ShouldInterceptRequest", view, request); }
+		@Implementation public WebResourceResponse n_shouldInterceptRequest (WebView view, WebResourceRequest request) { return (WebResourceResponse) call (self, "ShouldInterceptRequest", view, request); }
 	}
 
 	@Implements (fenvimex.SafeGameWebChromeClient.class)
@@ -68,6 +59,6 @@ public class TypeManager
 	{
 		@RealObject Object self;
 
-		@Implementation boolean n_onJsAlert (WebView view, String url, String message, JsResult result) { return (Boolean) call (self, "OnJsAlert", view, url, message, result); }
+		@Implementation public boolean n_onJsAlert (WebView view, String url, String message, JsResult result) { return (Boolean) call (self, "OnJsAlert", view, url, message, result); }
 	}
 }

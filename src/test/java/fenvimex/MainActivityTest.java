@@ -1,24 +1,24 @@
 package fenvimex;
 
 import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.webkit.WebView;
-import org.junit.Test;
+import android.webkit.*;
+import org.junit.*;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import org.robolectric.*;
 
 @RunWith (RobolectricTestRunner.class)
 public class MainActivityTest
 {
 	MainActivity activity = Robolectric.setupActivity (MainActivity.class);
-	WebView web = (WebView) ((android.view.ViewGroup) activity.findViewById (android.R.id.content)).getChildAt (0);
+	WebView web = (WebView) shadowOf (activity).getContentView ();
 
 	@Test
 	public void launchShowsTheGame ()
 	{
-		String url = org.robolectric.Shadows.shadowOf (web).getLastLoadedUrl ();
+		String url = shadowOf (web).getLastLoadedUrl ();
 		System.out.println (activity + " shows " + url + " with " + web.getWebViewClient () + ", " + web.getWebChromeClient ());
 		assertEquals ("file:///android_asset/index.html", url);
 		assertTrue (web.getSettings ().getJavaScriptEnabled ());

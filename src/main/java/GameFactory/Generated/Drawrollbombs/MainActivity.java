@@ -1,10 +1,9 @@
 package GameFactory.Generated.Drawrollbombs;
 
-import android.os.Bundle;
 import android.view.View;
 import android.webkit.WebView;
 
-/** Managed side of fenvimex.MainActivity: shows the game page full screen. */
+/** Managed peer: shows the game page full screen. */
 public class MainActivity
 {
 	final fenvimex.MainActivity peer;
@@ -19,7 +18,7 @@ public class MainActivity
 		this (peer);
 	}
 
-	public void OnCreate (Bundle savedInstanceState)
+	public void OnCreate (android.os.Bundle savedInstanceState)
 	{
 		peer.OnCreate (savedInstanceState);
 		WebView web = new WebView (peer);
