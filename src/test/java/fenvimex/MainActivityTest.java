@@ -59,4 +59,13 @@ public class MainActivityTest
 		web.getWebViewClient ().onReceivedHttpError (web, request ("https://a.io/"), new WebResourceResponse (null, null, 404, "Not Found", null, null));
 		assertEquals ("https://a.io/: HTTP 404", ShadowLog.getLogsForTag ("AdDetectingWebViewClient").get (0).msg);
 	}
+
+	@Test
+	public void alertNeverStopsTheGame ()
+	{
+		JsResult result = new JsResult (r -> {});
+		assertTrue (web.getWebChromeClient ().onJsAlert (web, null, "Bomb!", result));
+		assertTrue (result.getResult ());
+		assertEquals ("Bomb!", ShadowToast.getTextOfLatestToast ());
+	}
 }
